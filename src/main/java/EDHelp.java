@@ -31,7 +31,7 @@ public class EDHelp {
         Help.setHelpEncoding("UTF-8");
 
         // Any failure while locating or loading the help set is rethrown as a plain Exception
-        // carrying only the message, so the original cause and stack trace are lost.
+        // carrying its message, with the original exception as the cause.
         try {
 
             // Load the help set resource through the system class loader
@@ -44,7 +44,7 @@ public class EDHelp {
             help.addBook(helpSet);
 
         } catch (Exception ex) {
-            throw new Exception("EDHelp:\n" + ex.getMessage());
+            throw new Exception("EDHelp:\n" + ex.getMessage(), ex);
         }
     }
 
@@ -64,7 +64,7 @@ public class EDHelp {
             // Show the topic window on the right half of the screen
             help.showTopic(helpSet, "HowTo", false, new Point((int) (d.getWidth() / 2), 10), new Dimension(((int) (d.getWidth() / 2) - 10), (int) (d.getHeight() - 100)));
         } catch (Exception ex) {
-            throw new Exception("EDHelp:\n" + ex.getMessage());
+            throw new Exception("EDHelp:\n" + ex.getMessage(), ex);
         }
     }
 
