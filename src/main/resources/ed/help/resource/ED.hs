@@ -6,6 +6,7 @@
   </maps>
   <view>
     <name>TOC</name>
+    <label>Contents</label>
     <type>javax.help.TOCView</type>
     <data>TOC.xml</data>
   </view>
