@@ -29,7 +29,7 @@ public class Help {
             JHelp navigator = new JHelp();
             readInHelpEncoding(navigator);
             navigator.setModel(new DefaultHelpModel(book));
-            open(book, navigator).setVisible(true);
+            open(book, navigator, new Rectangle(navigator.getPreferredSize()));
         }
     }
 
@@ -37,18 +37,16 @@ public class Help {
         JHelpContentViewer topic = new JHelpContentViewer(book);
         readInHelpEncoding(topic);
         topic.setCurrentID(topicId);
-        JFrame window = open(book, topic);
-        window.setBounds(new Rectangle(location, size));
-        window.setVisible(true);
+        open(book, topic, new Rectangle(location, size));
     }
 
-    JFrame open(HelpSet book, JComponent content) {
+    void open(HelpSet book, JComponent content, Rectangle bounds) {
         JFrame window = new JFrame(book.getTitle());
         window.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         window.add(content);
-        window.pack();
+        window.setBounds(bounds);
+        window.setVisible(true);
         windows.add(window);
-        return window;
     }
 
     void readInHelpEncoding(Component component) {
