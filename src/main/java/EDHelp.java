@@ -69,8 +69,7 @@ public class EDHelp {
     }
 
     /**
-     * The field is initialized at construction, so the null check only matters if it is cleared
-     * elsewhere.
+     * Close the help windows.
      */
     void dispose() {
         if (help != null) {
